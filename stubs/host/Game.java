@@ -48,7 +48,7 @@ public class Game {
 	}
 
 	public static void main(String[] args) {
-		EntityPlayer player = player(args.length > 0 ? Double.parseDouble(args[0]) : 64);
+		EntityPlayer player = player(Double.parseDouble(args[0]));
 		EntityLiving mob = new EntityLiving();
 		player.field_71071_by.func_70441_a(die(mob).get(0).stack);
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));

@@ -20,7 +20,7 @@ public class MinecraftForge {
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 					try {
 						m.invoke(handler, event);
-					} catch (ReflectiveOperationException e) {
+					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
 	}

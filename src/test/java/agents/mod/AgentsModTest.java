@@ -42,12 +42,11 @@ public class AgentsModTest {
 		inventory.func_70441_a(new ItemStack(Items.field_151069_bo, 2));
 		Game.use(AgentsMod.blood);
 		Game.frame();
-		assertEquals(0, inventory.func_146027_a(Items.field_151069_bo, -1));
+		assertEquals(1, inventory.func_146027_a(Items.field_151069_bo, -1));
 		assertEquals(1, inventory.func_146027_a(AgentsMod.blood2, -1));
-		inventory.func_70441_a(new ItemStack(AgentsMod.blood, 4));
 		Game.use(AgentsMod.blood);
 		Game.frame();
-		assertEquals(1, inventory.func_146027_a(AgentsMod.blood, -1));
+		assertEquals(3, inventory.func_146027_a(AgentsMod.blood, -1));
 	}
 
 	@Test

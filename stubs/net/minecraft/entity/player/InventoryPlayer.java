@@ -22,4 +22,9 @@ public class InventoryPlayer {
 		stacks.removeIf(s -> s.item == item);
 		return count;
 	}
+
+	public boolean func_146026_a(Item item) {
+		int count = func_146027_a(item, -1);
+		return count > 1 ? func_70441_a(new ItemStack(item, count - 1)) : count > 0;
+	}
 }

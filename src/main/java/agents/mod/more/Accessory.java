@@ -43,7 +43,7 @@ public class Accessory {
 		
 		//If blood was used and you have the item, swap it for the filled one
 		if(AgentsMod.BloodedHand && Minecraft.func_71410_x().field_71439_g.field_71071_by.func_146028_b(Items.field_151069_bo)){
-			Minecraft.func_71410_x().field_71439_g.field_71071_by.func_146027_a(Items.field_151069_bo, -1);
+			Minecraft.func_71410_x().field_71439_g.field_71071_by.func_146026_a(Items.field_151069_bo);
 			Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(new ItemStack(AgentsMod.blood2));
 			
 			//Remove possession

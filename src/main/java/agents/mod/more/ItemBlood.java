@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A right click sets BloodedHand and clears blood from the inventory. Accessory.RemoveAll later
+ * A right click sets BloodedHand and takes one blood from the inventory. Accessory.RemoveAll later
  * gives back blood or blood2.
  */
 public class ItemBlood extends Item {
@@ -26,7 +26,7 @@ public class ItemBlood extends Item {
         AgentsMod.BloodedHand = true;
         
         //Set it to remove from inventory
-        player.field_71071_by.func_146027_a(AgentsMod.blood, -1);
+        player.field_71071_by.func_146026_a(AgentsMod.blood);
         
         // The stack is returned as passed in.
         return stack;
