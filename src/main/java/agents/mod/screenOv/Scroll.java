@@ -20,11 +20,11 @@ public class Scroll extends Gui {
 		
 		// Each line needs its own flag set and the other flag clear. Both draw centred 48 scaled
 		// pixels above the bottom.
-		if(AgentsMod.scrolls == true && mc.field_71439_g.field_71071_by.func_146028_b(AgentsMod.legend) && !AgentsMod.scrollred){
+		if(AgentsMod.scrolls && mc.field_71439_g.field_71071_by.func_146028_b(AgentsMod.legend) && !AgentsMod.scrollred){
 			this.func_73732_a(mc.field_71466_p, Reference.SCROLL_ENDER(), width / 2, height - 48, Integer.parseInt("A609A2", 16));
 		}
 		
-		if(AgentsMod.scrollred == true && mc.field_71439_g.field_71071_by.func_146028_b(AgentsMod.red) && !AgentsMod.scrolls){
+		if(AgentsMod.scrollred && mc.field_71439_g.field_71071_by.func_146028_b(AgentsMod.red) && !AgentsMod.scrolls){
 			this.func_73732_a(mc.field_71466_p, Reference.SCROLL_DNOMAID(), width /2, height - 48, Integer.parseInt("00A2E8", 16));
 		}
 	}
