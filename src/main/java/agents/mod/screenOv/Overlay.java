@@ -15,7 +15,7 @@ public class Overlay {
 		Minecraft mc = Minecraft.func_71410_x();
 		new Scroll(mc);
 		new Temp(mc);
-		new Temp2(mc);
+		new TempHighLow(mc);
 
 		//Settle the blood on the hand
 		if(Accessory.Has()){

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.ScaledResolution;
 public class Temp extends Gui {
 		
 		/**
-		 * Draws only at exactly 37. Temp2 covers the values above and below.
+		 * Draws only at exactly 37. TempHighLow covers the values above and below.
 		 */
 		public Temp(Minecraft mc) {
 			

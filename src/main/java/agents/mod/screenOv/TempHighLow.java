@@ -6,12 +6,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 
-public class Temp2 extends Gui {
+public class TempHighLow extends Gui {
 	
 	/**
 	 * This covers only values other than 37, which Temp draws. It uses the same position as Temp.
 	 */
-	public Temp2(Minecraft mc) {
+	public TempHighLow(Minecraft mc) {
 		
 	ScaledResolution scaled = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
     int width = scaled.func_78326_a();
